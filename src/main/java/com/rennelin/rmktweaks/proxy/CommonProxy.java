@@ -1,0 +1,10 @@
+package com.rennelin.rmktweaks.proxy;
+
+public class CommonProxy {
+    public  CommonProxy() {
+
+    }
+    public void registerRenderObject(){
+
+    }
+}
